@@ -11,7 +11,7 @@ import clojure.lang.Var;
 /** The loading step of the ns form: refers clojure.core into the namespace that in-ns made current. */
 public final class core$loading__4505__auto__ extends AFunction{
 	public static final Var const__0 = RT.var("clojure.core", "refer");
-	public static final AFn const__1 = (AFn)(Symbol.intern((String)null, "clojure.core"));
+	public static final AFn const__1 = Symbol.intern((String)null, "clojure.core");
 
 	public Object invoke() {
 		// Binds Compiler.LOADER to this class's loader while the body runs, as with-loading-context does.

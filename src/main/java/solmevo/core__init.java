@@ -72,7 +72,7 @@ public class core__init{
 	 */
 	public static void load() {
 		((IFn)const__1.getRawRoot()).invoke(const__2);
-		((IFn)new core$loading__4505__auto__()).invoke();
+		new core$loading__4505__auto__().invoke();
 		{ Var __var = const__5;
 			// Metadata is set before the root is bound, so the var carries its source file and
 			// line from the moment it holds a value.
@@ -104,7 +104,7 @@ public class core__init{
 		const__0 = RT.var("clojure.core", "ns");
 		const__1 = RT.var("clojure.core", "in-ns");
 		// The namespace name as a symbol with no namespace part, passed to in-ns.
-		const__2 = (AFn)(Symbol.intern((String)null, "clj-spymemcached.core"));
+		const__2 = Symbol.intern((String)null, "clj-spymemcached.core");
 		const__3 = RT.var("clojure.core", "with-loading-context");
 		const__4 = RT.var("clojure.core", "fn");
 		const__5 = RT.var("clj-spymemcached.core", "mcd");
@@ -120,20 +120,20 @@ public class core__init{
 		const__13 = RT.var("clj-spymemcached.core", "key->str");
 		const__14 = 8;
 		const__15 = RT.keyword((String)null, "arglists");
-		const__16 = (Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "key") }) })));
+		const__16 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "key") }) }));
 		const__17 = RT.keyword((String)null, "private");
 		const__18 = (AFn)(RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "key") }) })), RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "line"), 8, RT.keyword((String)null, "file"), "solmevo/core.clj" }));
 		const__19 = RT.var("clj-spymemcached.core", "memcached!");
 		const__20 = 11;
-		const__21 = (Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "&"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "host"), Symbol.intern((String)null, "port") }), RT.keyword((String)null, "or"), RT.map(new Object[] { Symbol.intern((String)null, "host"), "localhost", Symbol.intern((String)null, "port"), 11211L }) }) }) })));
+		const__21 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "&"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "host"), Symbol.intern((String)null, "port") }), RT.keyword((String)null, "or"), RT.map(new Object[] { Symbol.intern((String)null, "host"), "localhost", Symbol.intern((String)null, "port"), 11211L }) }) }) }));
 		const__22 = (AFn)(RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "&"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "host"), Symbol.intern((String)null, "port") }), RT.keyword((String)null, "or"), RT.map(new Object[] { Symbol.intern((String)null, "host"), "localhost", Symbol.intern((String)null, "port"), 11211L }) }) }) })), RT.keyword((String)null, "line"), 11, RT.keyword((String)null, "file"), "solmevo/core.clj" }));
 		const__23 = RT.var("clj-spymemcached.core", "cache-set");
 		const__24 = 14;
-		const__25 = (Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "key"), Symbol.intern((String)null, "value"), Symbol.intern((String)null, "&"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "expiration") }), RT.keyword((String)null, "or"), RT.map(new Object[] { Symbol.intern((String)null, "expiration"), 3600L }) }) }) })));
+		const__25 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "key"), Symbol.intern((String)null, "value"), Symbol.intern((String)null, "&"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "expiration") }), RT.keyword((String)null, "or"), RT.map(new Object[] { Symbol.intern((String)null, "expiration"), 3600L }) }) }) }));
 		const__26 = (AFn)(RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "key"), Symbol.intern((String)null, "value"), Symbol.intern((String)null, "&"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "expiration") }), RT.keyword((String)null, "or"), RT.map(new Object[] { Symbol.intern((String)null, "expiration"), 3600L }) }) }) })), RT.keyword((String)null, "line"), 14, RT.keyword((String)null, "file"), "solmevo/core.clj" }));
 		const__27 = RT.var("clj-spymemcached.core", "cache-get");
 		const__28 = 17;
-		const__29 = (Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "key"), Symbol.intern((String)null, "&"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "default") }), RT.keyword((String)null, "or"), RT.map(new Object[] { Symbol.intern((String)null, "default"), (Object) null }) }) }) })));
+		const__29 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "key"), Symbol.intern((String)null, "&"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "default") }), RT.keyword((String)null, "or"), RT.map(new Object[] { Symbol.intern((String)null, "default"), (Object) null }) }) }) }));
 		const__30 = (AFn)(RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "key"), Symbol.intern((String)null, "&"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "default") }), RT.keyword((String)null, "or"), RT.map(new Object[] { Symbol.intern((String)null, "default"), (Object) null }) }) }) })), RT.keyword((String)null, "line"), 17, RT.keyword((String)null, "file"), "solmevo/core.clj" }));
 	}
 
